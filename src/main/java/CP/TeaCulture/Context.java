@@ -22,7 +22,7 @@ public class Context extends Activity {
 		// A missing "index" extra reads as 0, which opens the first article.
 		int index = bundle.getInt("index");
 
-		TextView textView_context = (TextView) this
+		TextView textView_context = this
 				.findViewById(R.id.textView_context);
 		// Indexes 0 to 9 map to articles 1 to 10. Any other index leaves the layout's text
 		// unchanged.

@@ -18,7 +18,7 @@ public class Main extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.main);
 
-		ListView listView_catalogs = (ListView) this
+		ListView listView_catalogs = this
 				.findViewById(R.id.listView_catalogs);
 		listView_catalogs.setAdapter(new ArrayAdapter<String>(this,
 				R.layout.catalogitem, R.id.textView1, Catalog.GetTitles()));
